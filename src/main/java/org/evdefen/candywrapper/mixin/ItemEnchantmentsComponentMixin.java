@@ -17,11 +17,11 @@ public abstract class ItemEnchantmentsComponentMixin implements ItemEnchantments
     public int getLevel(String enchantment) {
         // Matches by id string and keeps only the first hit; with unique keys in the set there is
         // at most one.
-        Optional<class_6880<class_1887>> inputtedEnchantment = this.method_57534().stream().filter(
+        Optional<class_6880<class_1887>> matchedEnchantment = this.method_57534().stream().filter(
                 presentedEnchantment -> presentedEnchantment.method_55840().equals(enchantment)
         ).findFirst();
-        if (inputtedEnchantment.isPresent()) {
-            return this.method_57536(inputtedEnchantment.get());
+        if (matchedEnchantment.isPresent()) {
+            return this.method_57536(matchedEnchantment.get());
         }
         // Absent enchantment reads as level 0, matching the interface default.
         return 0;
